@@ -1,0 +1,18 @@
+// Stand-in for Fabric API's UseBlockCallback.
+package net.fabricmc.fabric.api.event.player;
+
+import java.util.ArrayList;
+import net.minecraft.Minecraft.*;
+import net.minecraft.class_1269;
+
+public interface UseBlockCallback {
+    Event EVENT = new Event();
+
+    class_1269 interact(class_1657 player, Object world, Object hand, class_3965 hitResult);
+
+    class Event extends ArrayList<UseBlockCallback> {
+        public void register(UseBlockCallback listener) {
+            add(listener);
+        }
+    }
+}
